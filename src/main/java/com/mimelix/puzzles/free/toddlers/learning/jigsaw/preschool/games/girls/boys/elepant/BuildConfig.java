@@ -1,0 +1,12 @@
+package com.mimelix.puzzles.free.toddlers.learning.jigsaw.preschool.games.girls.boys.elepant;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mimelix.puzzles.free.toddlers.learning.jigsaw.preschool.games.girls.boys.elepant";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "2";
+}
